@@ -141,8 +141,8 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((ConstraintLayout) rootView, centerImage, footerText,
-          headerContainer, menuButton, parameterHint, root, selectProgramButton, titleText);
+      return new ActivityMainBinding(root, centerImage, footerText, headerContainer, menuButton,
+          parameterHint, root, selectProgramButton, titleText);
     }
     // id still holds the failed lookup, so the message carries that view's package-qualified
     // resource name.
